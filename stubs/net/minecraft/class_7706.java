@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_7706 {
+    public static final class_5321<class_1761> field_40197 = new class_5321<>(class_7924.field_44688, new class_2960("minecraft", "functional_blocks"));
+}

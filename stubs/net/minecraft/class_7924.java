@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_7924 {
+    public static final class_5321<?> field_41197 = new class_5321<>(null, new class_2960("minecraft", "item"));
+    public static final class_5321<?> field_44688 = new class_5321<>(null, new class_2960("minecraft", "item_group"));
+}

@@ -33,7 +33,7 @@ public class GamemodeTerminal implements ModInitializer {
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
     
     // Item
-    public static class_1792 GamemodeTerminal_ITEM;
+    public static class_1792 GAMEMODE_TERMINAL_ITEM;
     
     // Custom creative tab key
     public static final class_5321<class_1761> TERMINAL_GROUP_KEY = class_5321.method_29179(
@@ -52,7 +52,7 @@ public class GamemodeTerminal implements ModInitializer {
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
         // Assigned once during initialization; every later lambda reads this static field, so none
         // of them may run before this line.
-        GamemodeTerminal_ITEM = registerItem(
+        GAMEMODE_TERMINAL_ITEM = registerItem(
             itemKey,
             settings -> new GamemodeTerminalItem(settings.method_7889(1)),
             new class_1792.class_1793().method_63686(itemKey).method_7889(1)
@@ -63,16 +63,16 @@ public class GamemodeTerminal implements ModInitializer {
             .register(entries -> {
                 // Entries lambdas run when the tab is built, after initialization, so the static
                 // item field is already set by then.
-                entries.method_45421(GamemodeTerminal_ITEM);
+                entries.method_45421(GAMEMODE_TERMINAL_ITEM);
             });
 
         // Register custom creative tab
         class_2378.method_39197(class_7923.field_44687, TERMINAL_GROUP_KEY, 
             FabricItemGroup.builder()
-                .method_47320(() -> new class_1799(GamemodeTerminal_ITEM))
+                .method_47320(() -> new class_1799(GAMEMODE_TERMINAL_ITEM))
                 .method_47321(class_2561.method_43470("Gamemode Terminal"))
                 .method_47317((displayContext, entries) -> {
-                    entries.method_45421(GamemodeTerminal_ITEM);
+                    entries.method_45421(GAMEMODE_TERMINAL_ITEM);
                 })
                 .method_47324()
         );
@@ -86,12 +86,12 @@ public class GamemodeTerminal implements ModInitializer {
                 class_3222 player = handler.field_14140;
                 // Check if player already has the item to avoid duplicates
                 // Compare by creating a comparison stack
-                class_1799 comparisonStack = new class_1799(GamemodeTerminal_ITEM);
+                class_1799 comparisonStack = new class_1799(GAMEMODE_TERMINAL_ITEM);
                 boolean hasItem = player.method_31548().method_7379(comparisonStack);
                 if (!hasItem) {
                     // If the inventory is full the insert fails and the player simply gets
                     // nothing; the result is not checked.
-                    player.method_31548().method_7394(new class_1799(GamemodeTerminal_ITEM));
+                    player.method_31548().method_7394(new class_1799(GAMEMODE_TERMINAL_ITEM));
                 }
             }
         });

@@ -50,8 +50,8 @@ public class GamemodeTerminalClient implements ClientModInitializer {
                 
                 // Identity comparison works because the registered item is a single shared
                 // instance.
-                if (mainHand.method_7909() == GamemodeTerminal.GamemodeTerminal_ITEM ||
-                    offHand.method_7909() == GamemodeTerminal.GamemodeTerminal_ITEM) {
+                if (mainHand.method_7909() == GamemodeTerminal.GAMEMODE_TERMINAL_ITEM ||
+                    offHand.method_7909() == GamemodeTerminal.GAMEMODE_TERMINAL_ITEM) {
                     // Both the key press and the server payload end up here, so the single-player
                     // check below covers both paths.
                     openTerminalScreen();

@@ -38,7 +38,7 @@ public class Main {
             if (line.equals("join")) {
                 ServerPlayConnectionEvents.JOIN.forEach(l -> l.onPlayReady(new ServerPlayConnectionEvents.Handler(player), null, server));
             } else if (line.equals("give")) {
-                player.method_31548().method_7394(new class_1799(GamemodeTerminal.GamemodeTerminal_ITEM));
+                player.method_31548().method_7394(new class_1799(GamemodeTerminal.GAMEMODE_TERMINAL_ITEM));
             } else if (line.equals("use") && held != null) {
                 held.method_7836(new class_1937(true), player, class_1268.field_5808);
                 held.method_7836(new class_1937(false), player, class_1268.field_5808);

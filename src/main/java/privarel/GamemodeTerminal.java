@@ -86,8 +86,7 @@ public class GamemodeTerminal implements ModInitializer {
                 class_3222 player = handler.field_14140;
                 // Check if player already has the item to avoid duplicates
                 // Compare by creating a comparison stack
-                class_1799 comparisonStack = new class_1799(GAMEMODE_TERMINAL_ITEM);
-                boolean hasItem = player.method_31548().method_7379(comparisonStack);
+                boolean hasItem = player.method_31548().method_7379(new class_1799(GAMEMODE_TERMINAL_ITEM));
                 if (!hasItem) {
                     // If the inventory is full the insert fails and the player simply gets
                     // nothing; the result is not checked.
